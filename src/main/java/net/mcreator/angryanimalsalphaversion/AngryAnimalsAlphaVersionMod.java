@@ -1,0 +1,16 @@
+package net.mcreator.angryanimalsalphaversion;
+
+import net.mcreator.angryanimalsalphaversion.init.AngryAnimalsAlphaVersionModEntities;
+import net.mcreator.angryanimalsalphaversion.init.AngryAnimalsAlphaVersionModItems;
+import net.mcreator.angryanimalsalphaversion.init.AngryAnimalsAlphaVersionModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("angry_animals_alpha_version")
+public class AngryAnimalsAlphaVersionMod {
+	public AngryAnimalsAlphaVersionMod(IEventBus modEventBus) {
+		AngryAnimalsAlphaVersionModItems.REGISTRY.register(modEventBus);
+		AngryAnimalsAlphaVersionModEntities.REGISTRY.register(modEventBus);
+		AngryAnimalsAlphaVersionModTabs.REGISTRY.register(modEventBus);
+	}
+}

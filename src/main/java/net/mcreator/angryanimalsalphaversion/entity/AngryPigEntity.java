@@ -1,0 +1,15 @@
+package net.mcreator.angryanimalsalphaversion.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class AngryPigEntity extends Monster {
+	public AngryPigEntity(EntityType<AngryPigEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "angrypig";
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.client.model.geom.builders;
+
+// Stand-in.
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
+	public net.minecraft.client.model.geom.ModelPart bakeRoot() { return mesh.root; }
+}

@@ -1,0 +1,4 @@
+package net.minecraft.sounds;
+
+// Stand-in.
+public class SoundEvents { public static final String ENDERMAN_TELEPORT = "entity.enderman.teleport"; }

@@ -1,0 +1,5 @@
+package net.neoforged.fml.common;
+
+// Stand-in.
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber { net.neoforged.api.distmarker.Dist[] value() default {}; }
