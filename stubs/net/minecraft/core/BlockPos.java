@@ -1,4 +1,4 @@
+// Stand-in.
 package net.minecraft.core;
 
-// Stand-in.
-public record BlockPos(int x, int y, int z) { public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); } }
+public record BlockPos(double x, double y, double z) { public static BlockPos containing(double x, double y, double z) { return new BlockPos(x, y, z); } }

@@ -1,7 +1,7 @@
+// Stand-in.
 package net.minecraft.resources;
 
-// Stand-in.
 public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation parse(String location) { String[] parts = location.split(":", 2); return parts.length < 2 ? new ResourceLocation("minecraft", location) : new ResourceLocation(parts[0], parts[1]); }
+	public static ResourceLocation parse(String location) { String[] parts = ("minecraft:" + location).split(":"); return new ResourceLocation(parts[parts.length - 2], parts[parts.length - 1]); }
 	public String toString() { return namespace + ":" + path; }
 }

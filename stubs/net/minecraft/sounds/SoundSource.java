@@ -1,4 +1,4 @@
+// Stand-in.
 package net.minecraft.sounds;
 
-// Stand-in.
 public enum SoundSource { HOSTILE }

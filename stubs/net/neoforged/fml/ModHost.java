@@ -1,3 +1,5 @@
+// Example host, doing NeoForge's part on a client: constructs the @Mod class found among the compiled classes with the
+// mod's bus, registers the @EventBusSubscriber classes on it and posts the loading events; tabs are built when asked.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -5,63 +7,52 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 
-// Example host, standing in for NeoForge's loading on a client: finds the @Mod and @EventBusSubscriber classes among the
-// compiled classes, constructs the first with the mod's bus, registers the others on it, then posts the loading events.
 public class ModHost {
-	public final Map<ResourceLocation, Map<ResourceLocation, Object>> registries;
-	public final Map<ResourceLocation, List<Item>> tabs = new LinkedHashMap<>();
-	public final EntityRendererProvider.Context context;
-	final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
+	IEventBus bus = BusBuilder.builder().build();
+	public Map<ResourceLocation, Map<ResourceLocation, Object>> registries;
+	public EntityRendererProvider.Context context;
+	Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 
 	public ModHost() throws Exception {
-		IEventBus bus = BusBuilder.builder().build();
 		Path classes = Path.of(ModHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(classes).filter(path -> path.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
-			if (type.isAnnotationPresent(Mod.class))
+			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
+			if (type.isAnnotationPresent(net.neoforged.fml.common.Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
-			if (type.isAnnotationPresent(EventBusSubscriber.class))
+			if (type.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class))
 				bus.register(type);
 		}
-		registries = bus.post(new RegisterEvent()).registries;
-		bus.post(new EntityAttributeCreationEvent());
-		for (ResourceLocation tab : List.of(CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT))
-			tabs.put(tab, bus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
-		var layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
+		registries = bus.post(new net.neoforged.neoforge.registries.RegisterEvent()).registries;
+		bus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+		var layers = bus.post(new RegisterLayerDefinitions()).layers;
 		for (ModelLayerLocation vanilla : List.of(ModelLayers.CHICKEN, ModelLayers.COW, ModelLayers.PIG))
 			layers.put(vanilla, () -> LayerDefinition.create(new MeshDefinition(), 64, 32));
 		context = new EntityRendererProvider.Context(layers);
-		renderers = bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
+		renderers = bus.post(new RegisterRenderers()).renderers;
 	}
+
+	public List<Item> tab(ResourceLocation key) { return bus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key)).items; }
 
 	@SuppressWarnings("unchecked")
 	public MobRenderer<Entity, ?> renderer(EntityType<?> type) { return ((EntityRendererProvider<Entity>) renderers.get(type)).create(context); }
 
 	public static void main(String[] args) throws Exception {
 		ModHost host = new ModHost();
-		Map<ResourceLocation, Object> items = host.registries.get(Registries.ITEM);
-		System.out.println("items: " + items.keySet() + "\nentity types: " + host.registries.get(Registries.ENTITY_TYPE).keySet());
-		host.tabs.forEach((tab, contents) -> System.out.println("tab " + tab + ": " + items.keySet().stream().filter(id -> contents.contains(items.get(id))).toList()));
+		host.registries.forEach((registry, entries) -> System.out.println(registry + ": " + entries.keySet()));
+		System.out.println("ingredients tab: " + host.tab(CreativeModeTabs.INGREDIENTS).stream().map(item -> item.getClass().getSimpleName()).toList());
 		Level level = new Level(false);
-		Entity mob = null;
-		for (Object item : items.values())
-			if (item instanceof DeferredSpawnEggItem egg)
-				System.out.println((mob = egg.useOn(level)).getClass().getSimpleName() + " drawn with " + host.renderer(mob.getType()).getTextureLocation(mob));
 		level.dayTime = 6000;
-		mob.baseTick();
-		System.out.println("last one ticked at noon under open sky: removed " + mob.isRemoved() + ", sounds " + level.sounds);
+		for (Item egg : host.tab(CreativeModeTabs.SPAWN_EGGS)) {
+			Entity mob = ((net.neoforged.neoforge.common.DeferredSpawnEggItem) egg).useOn(level);
+			mob.baseTick();
+			System.out.println("spawn eggs tab: egg of " + mob.getClass().getSimpleName() + ", drawn with " + host.renderer(mob.getType()).getTextureLocation(mob) + (mob.isRemoved() ? ", gone at noon: " + level.sounds : ""));
+		}
 	}
 }

@@ -1,4 +1,4 @@
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
-// Stand-in.
 public class PoseStack {}

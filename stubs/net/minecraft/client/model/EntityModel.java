@@ -1,10 +1,9 @@
+// Stand-in.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
-import net.minecraft.world.entity.Entity;
 
-// Stand-in.
-public abstract class EntityModel<T extends Entity> {
+public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {}
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
 }

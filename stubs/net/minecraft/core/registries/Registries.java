@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in.
 public class Registries { public static final ResourceLocation ITEM = ResourceLocation.parse("item"), ENTITY_TYPE = ResourceLocation.parse("entity_type"), CREATIVE_MODE_TAB = ResourceLocation.parse("creative_mode_tab"); }

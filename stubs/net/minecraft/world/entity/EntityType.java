@@ -1,16 +1,17 @@
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-// Stand-in: makes its entities through the factory, refused while the type has no attributes, as in the game.
+// As in the game, no entity is made for a type that has no attributes.
 public class EntityType<T extends Entity> {
-	final EntityFactory<T> factory; final MobCategory category; public Object attributes;
+	EntityFactory<T> factory; MobCategory category; public Object attributes;
 	EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 	public MobCategory getCategory() { return category; }
 	public T create(Level level) { if (attributes == null) throw new IllegalStateException("No attributes for " + this); return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		final EntityType<T> type;
+		EntityType<T> type;
 		Builder(EntityType<T> type) { this.type = type; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory, category)); }
 		public Builder<T> sized(float width, float height) { return this; }

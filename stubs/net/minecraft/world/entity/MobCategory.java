@@ -1,4 +1,4 @@
+// Stand-in.
 package net.minecraft.world.entity;
 
-// Stand-in.
 public enum MobCategory { MONSTER }

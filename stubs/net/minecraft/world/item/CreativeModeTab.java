@@ -1,4 +1,4 @@
+// Stand-in.
 package net.minecraft.world.item;
 
-// Stand-in.
 public class CreativeModeTab {}

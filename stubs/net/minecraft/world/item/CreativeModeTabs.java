@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in.
 public class CreativeModeTabs { public static final ResourceLocation INGREDIENTS = ResourceLocation.parse("ingredients"), SPAWN_EGGS = ResourceLocation.parse("spawn_eggs"), COMBAT = ResourceLocation.parse("combat"); }

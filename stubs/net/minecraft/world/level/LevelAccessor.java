@@ -1,6 +1,4 @@
+// Stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-
-// Stand-in.
-public interface LevelAccessor { int getBrightness(LightLayer layer, BlockPos pos); }
+public interface LevelAccessor { int getBrightness(LightLayer layer, net.minecraft.core.BlockPos pos); }

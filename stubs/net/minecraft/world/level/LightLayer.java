@@ -1,4 +1,4 @@
+// Stand-in.
 package net.minecraft.world.level;
 
-// Stand-in.
 public enum LightLayer { SKY }

@@ -1,4 +1,4 @@
+// Stand-in.
 package net.neoforged.api.distmarker;
 
-// Stand-in.
 public enum Dist { CLIENT }

@@ -1,5 +1,5 @@
+// Stand-in.
 package net.neoforged.fml.common;
 
-// Stand-in.
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod { String value(); }

@@ -1,11 +1,12 @@
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in: its value exists once the registration event has made it, as in the game.
+// As in the game, an entry can't be had before the registration event has made it.
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	final ResourceLocation id; final Supplier<? extends T> factory; T value;
+	ResourceLocation id; Supplier<? extends T> factory; T value;
 	DeferredHolder(ResourceLocation id, Supplier<? extends T> factory) { this.id = id; this.factory = factory; }
 	T bind() { return value = factory.get(); }
 	public T get() { if (value == null) throw new IllegalStateException("Not registered: " + id); return value; }

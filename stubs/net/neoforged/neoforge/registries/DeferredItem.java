@@ -1,8 +1,7 @@
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
-// Stand-in.
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> { DeferredItem(ResourceLocation id, Supplier<? extends T> factory) { super(id, factory); } }
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> { DeferredItem(net.minecraft.resources.ResourceLocation id, Supplier<? extends T> factory) { super(id, factory); } }

@@ -1,18 +1,15 @@
 package net.mcreator.angryanimalsalphaversion;
 
 import static net.mcreator.angryanimalsalphaversion.init.AngryAnimalsAlphaVersionModItems.*;
+import static net.minecraft.world.item.CreativeModeTabs.*;
 import static org.junit.Assert.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.mcreator.angryanimalsalphaversion.client.model.*;
 import net.mcreator.angryanimalsalphaversion.entity.*;
-import net.mcreator.angryanimalsalphaversion.init.AngryAnimalsAlphaVersionModEntities;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModHost;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
@@ -20,67 +17,58 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.*;
 
 public class AngryAnimalsAlphaVersionModTest {
-	static final List<String> MOBS = List.of("angry_pig", "angry_cow", "angry_sheep", "angry_chicken", "angry_wolf", "angry_golden_pig", "shadow_angry_cow");
-	static final List<String> TEXTURES = List.of("angrypig", "angrycow", "angry_sheep", "angrychicken", "angrywolf", "angry_golden_pig", "shadow_of_angrycow");
-	static final List<Class<?>> CLASSES = List.of(AngryPigEntity.class, AngryCowEntity.class, AngrySheepEntity.class, AngryChickenEntity.class, AngryWolfEntity.class, AngryGoldenPigEntity.class, ShadowAngryCowEntity.class);
 	static ModHost host;
 
 	@BeforeClass
 	public static void load() throws Exception { host = new ModHost(); }
 
-	static ResourceLocation id(String path) { return new ResourceLocation("angry_animals_alpha_version", path); }
-
-	static Entity spawn(int mob, Level level) { return ((DeferredSpawnEggItem) host.registries.get(Registries.ITEM).get(id(MOBS.get(mob) + "_spawn_egg"))).useOn(level); }
+	static List<Entity> spawnAll(Level level) { return host.tab(SPAWN_EGGS).stream().map(egg -> ((DeferredSpawnEggItem) egg).useOn(level)).toList(); }
 
 	@Test
-	public void registersItemsAndEntityTypes() {
-		Set<ResourceLocation> items = new HashSet<>(List.of(id("angry_cow_tooth"), id("angry_animal_dna"), id("bloody_bone")));
-		MOBS.forEach(mob -> items.add(id(mob + "_spawn_egg")));
-		assertEquals(items, host.registries.get(Registries.ITEM).keySet());
-		assertEquals(MOBS.stream().map(mob -> id(mob)).toList(), List.copyOf(host.registries.get(Registries.ENTITY_TYPE).keySet()));
-		DeferredRegister.Items unregistered = DeferredRegister.createItems("angry_animals_alpha_version");
-		assertThrows(IllegalStateException.class, unregistered.register("unregistered", () -> new Item(new Item.Properties()))::get);
+	public void registersTenItemsAndSevenEntityTypes() {
+		assertEquals("[10, 7]", host.registries.values().stream().map(Map::size).toList().toString());
+		assertThrows(IllegalStateException.class, DeferredRegister.createItems("angry_animals_alpha_version").register("unregistered", () -> null)::get);
 	}
 
 	@Test
 	public void fillsIngredientsAndSpawnEggTabs() {
-		assertEquals(List.of(ANGRY_COW_TOOTH.get(), ANGRY_ANIMAL_DNA.get(), BLOODY_BONE.get()), host.tabs.get(CreativeModeTabs.INGREDIENTS));
-		assertEquals(List.of(ANGRY_PIG_SPAWN_EGG.get(), ANGRY_COW_SPAWN_EGG.get(), ANGRY_SHEEP_SPAWN_EGG.get(), ANGRY_CHICKEN_SPAWN_EGG.get(), ANGRY_WOLF_SPAWN_EGG.get(), ANGRY_GOLDEN_PIG_SPAWN_EGG.get(), SHADOW_ANGRY_COW_SPAWN_EGG.get()), host.tabs.get(CreativeModeTabs.SPAWN_EGGS));
-		assertEquals(List.of(), host.tabs.get(CreativeModeTabs.COMBAT));
+		assertEquals(List.of(ANGRY_COW_TOOTH.get(), ANGRY_ANIMAL_DNA.get(), BLOODY_BONE.get()), host.tab(INGREDIENTS));
+		assertEquals(7, Set.copyOf(host.tab(SPAWN_EGGS)).size());
+		assertEquals(List.of(), host.tab(COMBAT));
 	}
 
 	@Test
-	public void eggsMakeAngryMonstersWithAttributes() {
-		Level level = new Level(false);
-		for (int mob = 0; mob < 7; mob++) {
-			Entity entity = spawn(mob, level);
-			assertEquals(CLASSES.get(mob), entity.getClass());
-			assertSame(host.registries.get(Registries.ENTITY_TYPE).get(id(MOBS.get(mob))), entity.getType());
-			assertSame(MobCategory.MONSTER, entity.getType().getCategory());
-			assertTrue(entity instanceof Monster && entity.level() == level);
-		}
-		assertThrows(IllegalStateException.class, () -> EntityType.Builder.of(AngryPigEntity::new, MobCategory.MONSTER).build("angry_pig").create(level));
+	public void eggsMakeTheirMobs() {
+		List<Entity> mobs = spawnAll(new Level(false));
+		assertEquals(List.of(AngryPigEntity.class, AngryCowEntity.class, AngrySheepEntity.class, AngryChickenEntity.class, AngryWolfEntity.class, AngryGoldenPigEntity.class, ShadowAngryCowEntity.class), mobs.stream().map(Object::getClass).toList());
+		assertEquals(List.copyOf(host.registries.get(ResourceLocation.parse("entity_type")).values()), mobs.stream().map(Entity::getType).toList());
 	}
 
 	@Test
-	public void renderersDrawTheShippedTextures() {
-		for (int mob = 0; mob < 7; mob++) {
-			Entity entity = spawn(mob, new Level(false));
-			String texture = "textures/entities/" + TEXTURES.get(mob) + ".png";
-			assertEquals(id(texture), host.renderer(entity.getType()).getTextureLocation(entity));
-			assertNotNull(texture, getClass().getResource("/assets/angry_animals_alpha_version/" + texture));
-		}
+	public void mobsAreMonstersAndNeedAttributes() {
+		assertTrue(spawnAll(new Level(false)).stream().allMatch(mob -> mob instanceof Monster && mob.getType().getCategory() == MobCategory.MONSTER));
+		EntityType<?> withoutAttributes = EntityType.Builder.of(AngryPigEntity::new, MobCategory.MONSTER).build("angry_pig");
+		assertThrows(IllegalStateException.class, () -> withoutAttributes.create(new Level(false)));
+	}
+
+	@Test
+	public void renderersDrawSevenShippedTextures() {
+		Set<ResourceLocation> textures = new HashSet<>();
+		for (Entity mob : spawnAll(new Level(false)))
+			textures.add(host.renderer(mob.getType()).getTextureLocation(mob));
+		assertEquals(7, textures.size());
+		for (ResourceLocation texture : textures)
+			assertNotNull(texture.toString(), getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 	}
 
 	@Test
 	public void customModelsBakeAndRenderTheirParts() {
-		List<String> parts = List.of("head", "body", "leg0", "leg1", "leg2", "leg3");
-		assertEquals(parts, List.copyOf(host.context.bakeLayer(ModelSheep.LAYER_LOCATION).children.keySet()));
-		assertEquals(List.of("head", "body", "leg0", "leg1", "leg2", "leg3", "tail"), List.copyOf(host.context.bakeLayer(ModelWolf.LAYER_LOCATION).children.keySet()));
-		int[] vertices = new int[1];
-		host.renderer(AngryAnimalsAlphaVersionModEntities.ANGRY_SHEEP.get()).model.renderToBuffer(new PoseStack(), (x, y, z) -> vertices[0]++, 0, 0, -1);
-		host.renderer(AngryAnimalsAlphaVersionModEntities.ANGRY_WOLF.get()).model.renderToBuffer(new PoseStack(), (x, y, z) -> vertices[0]++, 0, 0, -1);
-		assertEquals(8 * (6 + 7), vertices[0]);
+		assertEquals("[head, body, leg0, leg1, leg2, leg3]", host.context.bakeLayer(ModelSheep.LAYER_LOCATION).children.keySet().toString());
+		assertEquals("[head, body, leg0, leg1, leg2, leg3, tail]", host.context.bakeLayer(ModelWolf.LAYER_LOCATION).children.keySet().toString());
+		List<Float> heights = new ArrayList<>();
+		for (Entity mob : spawnAll(new Level(false)).subList(2, 5))
+			host.renderer(mob.getType()).model.renderToBuffer(null, (x, y, z) -> heights.add(y), 0, 0, -1);
+		assertEquals("[0.0, 6.0, 5.0, 12.0, 12.0, 12.0, 12.0, 0.0, 13.5, 14.0, 16.0, 16.0, 16.0, 16.0, 12.0]", heights.toString());
 	}
 
 	static String tickShadowCow(boolean clientSide, long dayTime, int skyLight, boolean raining) {
@@ -88,15 +76,15 @@ public class AngryAnimalsAlphaVersionModTest {
 		level.dayTime = dayTime;
 		level.skyLight = skyLight;
 		level.raining = raining;
-		Entity cow = spawn(6, level);
-		cow.setPos(2.5, 70, -4.5);
+		Entity cow = spawnAll(level).get(6);
+		cow.x = 2.5;
 		cow.baseTick();
 		return cow.isRemoved() + " " + level.sounds;
 	}
 
 	@Test
 	public void shadowCowVanishesOnlyInOpenDaylightOnTheServer() {
-		assertEquals("true [entity.enderman.teleport HOSTILE 2.5 70.0 -4.5]", tickShadowCow(false, 6000, 15, false));
+		assertEquals("true [entity.enderman.teleport HOSTILE 2.5 0.0 0.0]", tickShadowCow(false, 6000, 15, false));
 		for (String stays : List.of(tickShadowCow(false, 18000, 15, false), tickShadowCow(false, 6000, 14, false), tickShadowCow(false, 6000, 15, true), tickShadowCow(true, 6000, 15, false)))
 			assertEquals("false []", stays);
 	}

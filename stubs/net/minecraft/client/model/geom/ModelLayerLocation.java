@@ -1,4 +1,4 @@
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-// Stand-in.
 public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import static net.minecraft.resources.ResourceLocation.parse;
 
-// Stand-in.
-public class ModelLayers { public static final ModelLayerLocation CHICKEN = new ModelLayerLocation(ResourceLocation.parse("chicken"), "main"), COW = new ModelLayerLocation(ResourceLocation.parse("cow"), "main"), PIG = new ModelLayerLocation(ResourceLocation.parse("pig"), "main"); }
+public class ModelLayers { public static final ModelLayerLocation CHICKEN = new ModelLayerLocation(parse("chicken"), "main"), COW = new ModelLayerLocation(parse("cow"), "main"), PIG = new ModelLayerLocation(parse("pig"), "main"); }

@@ -1,3 +1,4 @@
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
@@ -8,14 +9,13 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.Event;
 
-// Stand-in: its events record what is registered.
 public class EntityRenderersEvent {
 	public static class RegisterRenderers extends Event {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+		public Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
 	}
 	public static class RegisterLayerDefinitions extends Event {
-		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		public Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { layers.put(layer, definition); }
 	}
 }

@@ -1,7 +1,4 @@
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.neoforged.bus.api.Event;
-
-// Stand-in.
-public class EntityAttributeCreationEvent extends Event { public void put(EntityType<?> type, Object attributes) { type.attributes = attributes; } }
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event { public void put(net.minecraft.world.entity.EntityType<?> type, Object attributes) { type.attributes = attributes; } }

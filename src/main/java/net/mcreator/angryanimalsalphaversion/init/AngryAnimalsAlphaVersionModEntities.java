@@ -1,12 +1,6 @@
 package net.mcreator.angryanimalsalphaversion.init;
 
-import net.mcreator.angryanimalsalphaversion.entity.AngryChickenEntity;
-import net.mcreator.angryanimalsalphaversion.entity.AngryCowEntity;
-import net.mcreator.angryanimalsalphaversion.entity.AngryGoldenPigEntity;
-import net.mcreator.angryanimalsalphaversion.entity.AngryPigEntity;
-import net.mcreator.angryanimalsalphaversion.entity.AngrySheepEntity;
-import net.mcreator.angryanimalsalphaversion.entity.AngryWolfEntity;
-import net.mcreator.angryanimalsalphaversion.entity.ShadowAngryCowEntity;
+import net.mcreator.angryanimalsalphaversion.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;

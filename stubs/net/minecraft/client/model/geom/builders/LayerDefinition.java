@@ -1,6 +1,6 @@
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-// Stand-in.
 public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
 	public net.minecraft.client.model.geom.ModelPart bakeRoot() { return mesh.root; }

@@ -1,15 +1,9 @@
 package net.mcreator.angryanimalsalphaversion.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -25,13 +19,13 @@ public class ModelSheep<T extends Entity> extends EntityModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
-		CubeListBuilder leg = CubeListBuilder.create().texOffs(0, 16).addBox(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F);
-		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-3.0F, -4.0F, -6.0F, 6.0F, 6.0F, 8.0F), PartPose.offset(0.0F, 6.0F, -8.0F));
-		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(28, 8).addBox(-4.0F, 1.0F, -10.0F, 8.0F, 6.0F, 16.0F), PartPose.offset(0.0F, 5.0F, 2.0F));
-		partdefinition.addOrReplaceChild("leg0", leg, PartPose.offset(-3.0F, 12.0F, 7.0F));
-		partdefinition.addOrReplaceChild("leg1", leg, PartPose.offset(3.0F, 12.0F, 7.0F));
-		partdefinition.addOrReplaceChild("leg2", leg, PartPose.offset(-3.0F, 12.0F, -5.0F));
-		partdefinition.addOrReplaceChild("leg3", leg, PartPose.offset(3.0F, 12.0F, -5.0F));
+		CubeListBuilder leg = CubeListBuilder.create().texOffs(0, 16).addBox(-2, 0, -2, 4, 12, 4);
+		partdefinition.addOrReplaceChild("head", CubeListBuilder.create().texOffs(0, 0).addBox(-3, -4, -6, 6, 6, 8), PartPose.offset(0, 6, -8));
+		partdefinition.addOrReplaceChild("body", CubeListBuilder.create().texOffs(28, 8).addBox(-4, 1, -10, 8, 6, 16), PartPose.offset(0, 5, 2));
+		partdefinition.addOrReplaceChild("leg0", leg, PartPose.offset(-3, 12, 7));
+		partdefinition.addOrReplaceChild("leg1", leg, PartPose.offset(3, 12, 7));
+		partdefinition.addOrReplaceChild("leg2", leg, PartPose.offset(-3, 12, -5));
+		partdefinition.addOrReplaceChild("leg3", leg, PartPose.offset(3, 12, -5));
 		return LayerDefinition.create(meshdefinition, 64, 32);
 	}
 
