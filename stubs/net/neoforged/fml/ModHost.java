@@ -1,5 +1,4 @@
-// Example host, doing NeoForge's part on a client: constructs the @Mod class found among the compiled classes with the
-// mod's bus, registers the @EventBusSubscriber classes on it and posts the loading events; tabs are built when asked.
+// Example host: does NeoForge's part in loading the mod on a client, then prints what came out.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -40,19 +39,17 @@ public class ModHost {
 
 	public List<Item> tab(ResourceLocation key) { return bus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key)).items; }
 
-	@SuppressWarnings("unchecked")
 	public MobRenderer<Entity, ?> renderer(EntityType<?> type) { return ((EntityRendererProvider<Entity>) renderers.get(type)).create(context); }
 
 	public static void main(String[] args) throws Exception {
 		ModHost host = new ModHost();
 		host.registries.forEach((registry, entries) -> System.out.println(registry + ": " + entries.keySet()));
 		System.out.println("ingredients tab: " + host.tab(CreativeModeTabs.INGREDIENTS).stream().map(item -> item.getClass().getSimpleName()).toList());
-		Level level = new Level(false);
-		level.dayTime = 6000;
+		Level level = new Level(false, 6000, 15, false, new ArrayList<>());
 		for (Item egg : host.tab(CreativeModeTabs.SPAWN_EGGS)) {
 			Entity mob = ((net.neoforged.neoforge.common.DeferredSpawnEggItem) egg).useOn(level);
 			mob.baseTick();
-			System.out.println("spawn eggs tab: egg of " + mob.getClass().getSimpleName() + ", drawn with " + host.renderer(mob.getType()).getTextureLocation(mob) + (mob.isRemoved() ? ", gone at noon: " + level.sounds : ""));
+			System.out.println("spawn eggs tab: " + mob.getClass().getSimpleName() + " drawn with " + host.renderer(mob.getType()).getTextureLocation(mob) + (mob.isRemoved() ? ", gone at noon: " + level.sounds() : ""));
 		}
 	}
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package com.mojang.blaze3d.vertex;
 
-public interface VertexConsumer { void addVertex(float x, float y, float z); }
+public interface VertexConsumer {}

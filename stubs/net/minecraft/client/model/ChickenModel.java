@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.client.model;
 
-public class ChickenModel<T extends net.minecraft.world.entity.Entity> extends EntityModel<T> { public ChickenModel(net.minecraft.client.model.geom.ModelPart root) {} }
+public class ChickenModel<T> extends EntityModel<T> { public ChickenModel(net.minecraft.client.model.geom.ModelPart root) {} }

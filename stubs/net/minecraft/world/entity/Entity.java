@@ -9,7 +9,7 @@ public class Entity {
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return x; } public double getY() { return y; } public double getZ() { return z; }
-	public boolean isInWaterRainOrBubble() { return level.raining; }
+	public boolean isInWaterRainOrBubble() { return level.raining(); }
 	public void baseTick() {}
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }

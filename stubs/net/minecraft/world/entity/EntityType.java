@@ -1,9 +1,8 @@
-// Stand-in.
+// Stand-in: as in the game, no entity is made for a type without attributes.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-// As in the game, no entity is made for a type that has no attributes.
 public class EntityType<T extends Entity> {
 	EntityFactory<T> factory; MobCategory category; public Object attributes;
 	EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }

@@ -3,4 +3,4 @@ package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class CreativeModeTabs { public static final ResourceLocation INGREDIENTS = ResourceLocation.parse("ingredients"), SPAWN_EGGS = ResourceLocation.parse("spawn_eggs"), COMBAT = ResourceLocation.parse("combat"); }
+public class CreativeModeTabs { public static final ResourceLocation INGREDIENTS = ResourceLocation.parse("ingredients"), SPAWN_EGGS = ResourceLocation.parse("spawn_eggs"); }

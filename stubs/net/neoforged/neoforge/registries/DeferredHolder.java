@@ -1,10 +1,9 @@
-// Stand-in.
+// Stand-in: as in the game, an entry can't be had before the registration event.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-// As in the game, an entry can't be had before the registration event has made it.
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	ResourceLocation id; Supplier<? extends T> factory; T value;
 	DeferredHolder(ResourceLocation id, Supplier<? extends T> factory) { this.id = id; this.factory = factory; }

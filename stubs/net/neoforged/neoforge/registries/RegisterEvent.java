@@ -4,5 +4,4 @@ package net.neoforged.neoforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
-// Posted once for all registries: each registry's entries by id.
 public class RegisterEvent extends net.neoforged.bus.api.Event { public Map<ResourceLocation, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>(); }

@@ -1,8 +1,6 @@
 package net.mcreator.angryanimalsalphaversion;
 
-import net.mcreator.angryanimalsalphaversion.init.AngryAnimalsAlphaVersionModEntities;
-import net.mcreator.angryanimalsalphaversion.init.AngryAnimalsAlphaVersionModItems;
-import net.mcreator.angryanimalsalphaversion.init.AngryAnimalsAlphaVersionModTabs;
+import net.mcreator.angryanimalsalphaversion.init.*;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 

@@ -1,15 +1,7 @@
-// Stand-in.
+// Stand-in: keeps its children; the drawing is not rebuilt.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.*;
-import java.util.*;
-
-// Rendering sends one vertex a part, at its offset.
 public class ModelPart {
-	PartPose pose; public Map<String, ModelPart> children = new LinkedHashMap<>();
-	public ModelPart(PartPose pose) { this.pose = pose; }
-	public void render(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
-		vertexConsumer.addVertex(pose.x(), pose.y(), pose.z());
-		children.values().forEach(child -> child.render(poseStack, vertexConsumer, packedLight, packedOverlay, color));
-	}
+	public java.util.Map<String, ModelPart> children = new java.util.LinkedHashMap<>();
+	public void render(com.mojang.blaze3d.vertex.PoseStack poseStack, com.mojang.blaze3d.vertex.VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: as in the game, a layer never registered can't be baked.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.*;
 
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	MobRenderer<T, ?> create(Context context);
-	// As in the game, a layer that was never registered can't be baked.
 	record Context(Map<ModelLayerLocation, Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) { if (!layers.containsKey(layer)) throw new IllegalArgumentException("No model for layer " + layer); return layers.get(layer).get().bakeRoot(); }
 	}
