@@ -1,4 +1,4 @@
-// Example host: does NeoForge's part in loading the mod on a client, then prints what came out.
+// Example host: loads the mod as NeoForge would on a client, and prints what came out.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -15,7 +15,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 
 public class ModHost {
 	IEventBus bus = BusBuilder.builder().build();
-	public Map<ResourceLocation, Map<ResourceLocation, Object>> registries;
+	public Map<ResourceLocation, Object> registered;
 	public EntityRendererProvider.Context context;
 	Map<EntityType<?>, EntityRendererProvider<?>> renderers;
 
@@ -28,7 +28,7 @@ public class ModHost {
 			if (type.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class))
 				bus.register(type);
 		}
-		registries = bus.post(new net.neoforged.neoforge.registries.RegisterEvent()).registries;
+		registered = bus.post(new net.neoforged.neoforge.registries.RegisterEvent()).entries;
 		bus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		var layers = bus.post(new RegisterLayerDefinitions()).layers;
 		for (ModelLayerLocation vanilla : List.of(ModelLayers.CHICKEN, ModelLayers.COW, ModelLayers.PIG))
@@ -43,13 +43,13 @@ public class ModHost {
 
 	public static void main(String[] args) throws Exception {
 		ModHost host = new ModHost();
-		host.registries.forEach((registry, entries) -> System.out.println(registry + ": " + entries.keySet()));
-		System.out.println("ingredients tab: " + host.tab(CreativeModeTabs.INGREDIENTS).stream().map(item -> item.getClass().getSimpleName()).toList());
+		System.out.println("registered: " + host.registered.keySet());
+		System.out.println("ingredients: " + host.tab(CreativeModeTabs.INGREDIENTS).stream().map(item -> item.getClass().getSimpleName()).toList());
 		Level level = new Level(false, 6000, 15, false, new ArrayList<>());
 		for (Item egg : host.tab(CreativeModeTabs.SPAWN_EGGS)) {
 			Entity mob = ((net.neoforged.neoforge.common.DeferredSpawnEggItem) egg).useOn(level);
 			mob.baseTick();
-			System.out.println("spawn eggs tab: " + mob.getClass().getSimpleName() + " drawn with " + host.renderer(mob.getType()).getTextureLocation(mob) + (mob.isRemoved() ? ", gone at noon: " + level.sounds() : ""));
+			System.out.println("spawn egg: " + mob.getClass().getSimpleName() + ", " + host.renderer(mob.getType()).getTextureLocation(mob) + (mob.isRemoved() ? ", gone at noon: " + level.sounds() : ""));
 		}
 	}
 }

@@ -1,7 +1,4 @@
-// Stand-in.
+// Stand-in, posted once for all registries.
 package net.neoforged.neoforge.registries;
 
-import java.util.*;
-import net.minecraft.resources.ResourceLocation;
-
-public class RegisterEvent extends net.neoforged.bus.api.Event { public Map<ResourceLocation, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>(); }
+public class RegisterEvent extends net.neoforged.bus.api.Event { public java.util.Map<net.minecraft.resources.ResourceLocation, Object> entries = new java.util.LinkedHashMap<>(); }

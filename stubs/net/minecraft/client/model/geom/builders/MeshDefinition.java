@@ -2,6 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	PartDefinition root = new PartDefinition(net.minecraft.client.model.geom.PartPose.offset(0, 0, 0));
+	PartDefinition root = new PartDefinition(null);
 	public PartDefinition getRoot() { return root; }
 }
