@@ -39,6 +39,8 @@ public class ModHost {
 
 	public List<Item> tab(ResourceLocation key) { return bus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(key)).items; }
 
+	public List<Entity> spawnEggs(Level level) { return tab(CreativeModeTabs.SPAWN_EGGS).stream().map(egg -> ((net.neoforged.neoforge.common.DeferredSpawnEggItem) egg).useOn(level)).toList(); }
+
 	public MobRenderer<Entity, ?> renderer(EntityType<?> type) { return ((EntityRendererProvider<Entity>) renderers.get(type)).create(context); }
 
 	public static void main(String[] args) throws Exception {
@@ -46,8 +48,7 @@ public class ModHost {
 		System.out.println("registered: " + host.registered.keySet());
 		System.out.println("ingredients: " + host.tab(CreativeModeTabs.INGREDIENTS).stream().map(item -> item.getClass().getSimpleName()).toList());
 		Level level = new Level(false, 6000, 15, false, new ArrayList<>());
-		for (Item egg : host.tab(CreativeModeTabs.SPAWN_EGGS)) {
-			Entity mob = ((net.neoforged.neoforge.common.DeferredSpawnEggItem) egg).useOn(level);
+		for (Entity mob : host.spawnEggs(level)) {
 			mob.baseTick();
 			System.out.println("spawn egg: " + mob.getClass().getSimpleName() + ", " + host.renderer(mob.getType()).getTextureLocation(mob) + (mob.isRemoved() ? ", gone at noon: " + level.sounds() : ""));
 		}

@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class Entity {
-	EntityType<?> type; Level level; public double x, y, z; boolean removed;
+	EntityType<?> type; Level level; double x, y, z; boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }

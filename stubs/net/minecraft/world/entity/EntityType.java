@@ -5,14 +5,12 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	EntityFactory<T> factory; MobCategory category; public Object attributes;
-	EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 	public MobCategory getCategory() { return category; }
 	public T create(Level level) { if (attributes == null) throw new IllegalStateException("No attributes for " + this); return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		EntityType<T> type;
-		Builder(EntityType<T> type) { this.type = type; }
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory, category)); }
+		EntityType<T> type = new EntityType<>();
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.type.factory = factory; builder.type.category = category; return builder; }
 		public Builder<T> sized(float width, float height) { return this; }
 		public EntityType<T> build(String id) { return type; }
 	}

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> { DeferredItem(net.minecraft.resources.ResourceLocation id, Supplier<? extends T> factory) { super(id, factory); } }
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> { DeferredItem(DeferredRegister<Item> register, String name, java.util.function.Supplier<? extends T> factory) { super(register, name, factory); } }

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModHost;
-import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.*;
 
 public class AngryAnimalsAlphaVersionModTest {
@@ -22,10 +21,8 @@ public class AngryAnimalsAlphaVersionModTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		host = new ModHost();
-		mobs = spawnAll(new Level(false, 0, 15, false, new ArrayList<>()));
+		mobs = host.spawnEggs(new Level(false, 0, 15, false, new ArrayList<>()));
 	}
-
-	static List<Entity> spawnAll(Level level) { return host.tab(CreativeModeTabs.SPAWN_EGGS).stream().map(egg -> ((DeferredSpawnEggItem) egg).useOn(level)).toList(); }
 
 	@Test
 	public void registersTenItemsAndSevenEntityTypes() {
@@ -66,7 +63,7 @@ public class AngryAnimalsAlphaVersionModTest {
 
 	static String tickShadowCow(boolean clientSide, long dayTime, int skyLight, boolean raining) {
 		Level level = new Level(clientSide, dayTime, skyLight, raining, new ArrayList<>());
-		Entity cow = spawnAll(level).get(6);
+		Entity cow = host.spawnEggs(level).get(6);
 		cow.baseTick();
 		return cow.isRemoved() + " " + level.sounds();
 	}
