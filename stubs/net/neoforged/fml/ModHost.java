@@ -32,7 +32,7 @@ public class ModHost {
 		bus.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		var layers = bus.post(new RegisterLayerDefinitions()).layers;
 		for (ModelLayerLocation vanilla : List.of(ModelLayers.CHICKEN, ModelLayers.COW, ModelLayers.PIG))
-			layers.put(vanilla, () -> LayerDefinition.create(new MeshDefinition(), 64, 32));
+			layers.put(vanilla, () -> new LayerDefinition(new MeshDefinition()));
 		context = new EntityRendererProvider.Context(layers);
 		renderers = bus.post(new RegisterRenderers()).renderers;
 	}
@@ -41,16 +41,15 @@ public class ModHost {
 
 	public List<Entity> spawnEggs(Level level) { return tab(CreativeModeTabs.SPAWN_EGGS).stream().map(egg -> ((net.neoforged.neoforge.common.DeferredSpawnEggItem) egg).useOn(level)).toList(); }
 
-	public MobRenderer<Entity, ?> renderer(EntityType<?> type) { return ((EntityRendererProvider<Entity>) renderers.get(type)).create(context); }
+	public ResourceLocation texture(Entity mob) { return ((EntityRendererProvider<Entity>) renderers.get(mob.getType())).create(context).getTextureLocation(mob); }
 
 	public static void main(String[] args) throws Exception {
 		ModHost host = new ModHost();
-		System.out.println("registered: " + host.registered.keySet());
-		System.out.println("ingredients: " + host.tab(CreativeModeTabs.INGREDIENTS).stream().map(item -> item.getClass().getSimpleName()).toList());
+		System.out.println("registered: " + host.registered.keySet() + "\ningredients: " + host.tab(CreativeModeTabs.INGREDIENTS).stream().map(item -> item.getClass().getSimpleName()).toList());
 		Level level = new Level(false, 6000, 15, false, new ArrayList<>());
 		for (Entity mob : host.spawnEggs(level)) {
 			mob.baseTick();
-			System.out.println("spawn egg: " + mob.getClass().getSimpleName() + ", " + host.renderer(mob.getType()).getTextureLocation(mob) + (mob.isRemoved() ? ", gone at noon: " + level.sounds() : ""));
+			System.out.println("spawn egg: " + mob.getClass().getSimpleName() + ", " + host.texture(mob) + (mob.isRemoved() ? ", gone at noon: " + level.sounds() : ""));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: as in the game, no entity is made for a type without attributes.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

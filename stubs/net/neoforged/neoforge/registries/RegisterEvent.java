@@ -1,4 +1,4 @@
-// Stand-in, posted once for all registries.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 public class RegisterEvent extends net.neoforged.bus.api.Event { public java.util.Map<net.minecraft.resources.ResourceLocation, Object> entries = new java.util.LinkedHashMap<>(); }

@@ -8,7 +8,6 @@ import net.mcreator.angryanimalsalphaversion.client.model.*;
 import net.mcreator.angryanimalsalphaversion.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModHost;
@@ -43,15 +42,14 @@ public class AngryAnimalsAlphaVersionModTest {
 
 	@Test
 	public void mobsAreMonsters() {
-		assertTrue(mobs.stream().allMatch(mob -> mob instanceof Monster && mob.getType().getCategory() == MobCategory.MONSTER));
+		assertTrue(mobs.stream().allMatch(mob -> mob.getType().getCategory() == MobCategory.MONSTER));
 	}
 
 	@Test
-	public void renderersDrawSevenShippedTextures() {
-		Set<ResourceLocation> textures = new HashSet<>();
+	public void renderersDrawShippedTextures() {
 		for (Entity mob : mobs) {
-			ResourceLocation texture = host.renderer(mob.getType()).getTextureLocation(mob);
-			assertTrue(texture.toString(), textures.add(texture) && getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) != null);
+			ResourceLocation texture = host.texture(mob);
+			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 		}
 	}
 

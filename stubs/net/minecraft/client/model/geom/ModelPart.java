@@ -1,4 +1,4 @@
-// Stand-in: keeps its children; the drawing is not rebuilt.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

@@ -1,4 +1,4 @@
-// Stand-in: as in the game, a layer never registered can't be baked.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -6,5 +6,5 @@ import net.minecraft.world.entity.*;
 public class Monster extends Entity {
 	protected Monster(EntityType<? extends Monster> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public static Attributes createMonsterAttributes() { return new Attributes(); }
-	public static class Attributes { public Attributes build() { return this; } }
+	public record Attributes() { public Attributes build() { return this; } }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the boxes are not drawn.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

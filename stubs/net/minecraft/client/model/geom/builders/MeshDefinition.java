@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public class MeshDefinition {
-	PartDefinition root = new PartDefinition(null);
-	public PartDefinition getRoot() { return root; }
-}
+public class MeshDefinition extends PartDefinition { public PartDefinition getRoot() { return this; } }
