@@ -8,10 +8,9 @@ public class EntityType<T extends Entity> {
 	public MobCategory getCategory() { return category; }
 	public T create(Level level) { if (attributes == null) throw new IllegalStateException("No attributes for " + this); return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
-	public static class Builder<T extends Entity> {
-		EntityType<T> type = new EntityType<>();
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.type.factory = factory; builder.type.category = category; return builder; }
+	public static class Builder<T extends Entity> extends EntityType<T> {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.factory = factory; builder.category = category; return builder; }
 		public Builder<T> sized(float width, float height) { return this; }
-		public EntityType<T> build(String id) { return type; }
+		public EntityType<T> build(String id) { return this; }
 	}
 }

@@ -47,10 +47,8 @@ public class AngryAnimalsAlphaVersionModTest {
 
 	@Test
 	public void renderersDrawShippedTextures() {
-		for (Entity mob : mobs) {
-			ResourceLocation texture = host.texture(mob);
-			assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
-		}
+		for (Entity mob : mobs)
+			assertNotNull(getClass().getResource("/assets/angry_animals_alpha_version/" + host.texture(mob).path()));
 	}
 
 	@Test

@@ -1,7 +1,9 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
+import com.mojang.blaze3d.vertex.*;
+
 public class ModelPart {
 	public java.util.Map<String, ModelPart> children = new java.util.LinkedHashMap<>();
-	public void render(com.mojang.blaze3d.vertex.PoseStack poseStack, com.mojang.blaze3d.vertex.VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {}
+	public void render(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {}
 }
