@@ -11,6 +11,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
 
 public class ModHost {
@@ -23,9 +24,9 @@ public class ModHost {
 		Path classes = Path.of(ModHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(classes).filter(path -> path.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'));
-			if (type.isAnnotationPresent(net.neoforged.fml.common.Mod.class))
+			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(bus);
-			if (type.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class))
+			if (type.isAnnotationPresent(EventBusSubscriber.class) && type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 		}
 		registered = bus.post(new net.neoforged.neoforge.registries.RegisterEvent()).entries;

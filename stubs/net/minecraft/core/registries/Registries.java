@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
-public class Registries { public static final ResourceLocation ENTITY_TYPE = ResourceLocation.parse("entity_type"), CREATIVE_MODE_TAB = ResourceLocation.parse("creative_mode_tab"); }
+public class Registries { public static final String ENTITY_TYPE = "entity_type", CREATIVE_MODE_TAB = "creative_mode_tab"; }

@@ -8,7 +8,7 @@ import net.minecraft.world.item.Item;
 public class DeferredRegister<T> {
 	String namespace; List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 	DeferredRegister(String namespace) { this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(net.minecraft.resources.ResourceLocation registry, String namespace) { return new DeferredRegister<>(namespace); }
+	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return new DeferredHolder<>(this, name, factory); }
 	public List<DeferredHolder<T, ?>> getEntries() { return entries; }

@@ -1,4 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity;
 
-public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event { public void put(net.minecraft.world.entity.EntityType<?> type, Object attributes) { type.attributes = attributes; } }
+import net.minecraft.world.entity.*;
+
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event { public void put(EntityType<? extends LivingEntity> type, Object attributes) { type.attributes = attributes; } }

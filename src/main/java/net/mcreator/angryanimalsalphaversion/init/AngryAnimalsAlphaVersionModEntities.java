@@ -9,7 +9,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.*;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class AngryAnimalsAlphaVersionModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "angry_animals_alpha_version");
 	public static final DeferredHolder<EntityType<?>, EntityType<AngryPigEntity>> ANGRY_PIG = REGISTRY.register("angry_pig",
@@ -29,6 +29,6 @@ public class AngryAnimalsAlphaVersionModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		REGISTRY.getEntries().forEach(type -> event.put(type.get(), Monster.createMonsterAttributes().build()));
+		REGISTRY.getEntries().forEach(type -> event.put((EntityType<? extends LivingEntity>) type.get(), Monster.createMonsterAttributes().build()));
 	}
 }
