@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	EntityType<?> type; Level level; double x, y, z; boolean removed;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return x; } public double getY() { return y; } public double getZ() { return z; }
