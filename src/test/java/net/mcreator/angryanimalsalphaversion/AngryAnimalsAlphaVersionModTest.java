@@ -48,7 +48,7 @@ public class AngryAnimalsAlphaVersionModTest {
 	@Test
 	public void renderersDrawShippedTextures() {
 		for (Entity mob : mobs)
-			assertNotNull(getClass().getResource("/assets/angry_animals_alpha_version/" + host.texture(mob).path()));
+			assertNotNull(getClass().getResource(("/assets/" + host.texture(mob)).replace(':', '/')));
 	}
 
 	@Test
